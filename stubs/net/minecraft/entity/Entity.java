@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 public class Entity {
 	public float field_70177_z; // rotationYaw
 	public float field_70126_B; // prevRotationYaw
-	public float field_70125_A; // rotationPitch
 	public final World world;
 	private final EntityType<?> type;
 

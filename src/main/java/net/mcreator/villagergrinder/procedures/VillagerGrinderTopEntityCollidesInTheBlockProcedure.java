@@ -21,7 +21,7 @@ public class VillagerGrinderTopEntityCollidesInTheBlockProcedure {
 		// Villagers and wizards on top of the grinder are turned by 35 degrees
 		if (((entity instanceof VillagerEntity)
 				|| EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("the_green_sand_mod:wizards")).func_230235_a_(entity.func_200600_R()))) {
-			entity.field_70177_z += (float) 35;
+			entity.field_70177_z += 35;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -29,7 +29,6 @@ public class VillagerGrinderTopEntityCollidesInTheBlockProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = entity.field_70125_A;
 		}
 	}
 }
