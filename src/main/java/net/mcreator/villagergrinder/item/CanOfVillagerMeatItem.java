@@ -42,7 +42,7 @@ public class CanOfVillagerMeatItem extends VillagerGrinderModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(EmptyCanOfVillagerMeatItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(EmptyCanOfVillagerMeatItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
